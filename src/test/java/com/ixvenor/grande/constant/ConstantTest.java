@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +39,7 @@ public class ConstantTest {
             String city = share.getName().substring("SHARE_URL_".length());
             Object server = Constant.class.getField("SERVER_URL_" + city).get(null);
             if (!city.equals("SHAN_XI")) {
-                String name = city.toLowerCase().replace("_", "");
+                String name = city.toLowerCase(Locale.ROOT).replace("_", "");
                 assertEquals(city, "http://appd.example/" + name, share.get(null));
                 assertEquals(city, name + "app.example:80/broker", server);
             }
